@@ -12,11 +12,10 @@ public class StartFlens {
 		zA.wieLange();
 		Datenpfleger dp = new Datenpfleger();
 		Scanner sc = new Scanner(System.in);
-		String Nutzdaten = new String();
 		while (true) {
 			// next() reads one whitespace-separated token, so a command and its answer may share a
 			// line.
-			Nutzdaten = sc.next();
+			String Nutzdaten = sc.next();
 			System.out.println(Nutzdaten);
 			if (Nutzdaten.startsWith("exit")) {
 				System.out.
@@ -27,9 +26,8 @@ public class StartFlens {
 			}
 			
 			if (Nutzdaten.startsWith("wielange")) {
-				String ZielZeit= new String(); 
 				System.out.println("Wie lange bis WANN?");
-				ZielZeit = sc.next();
+				String ZielZeit = sc.next();
 				// Only the leading letters choose the target time; an unknown answer keeps the
 				// previously set time.
 				if (ZielZeit.startsWith("Mi")) {
@@ -56,7 +54,7 @@ public class StartFlens {
 				} else {
 				
 					System.out.println("Current User setzen");
-					String Cuser = new String(sc.next());
+					String Cuser = sc.next();
 					
 						// Checked first so the parseInt below cannot throw.
 						if (dp.isNum(Cuser)) {
