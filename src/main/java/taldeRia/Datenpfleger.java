@@ -20,8 +20,7 @@ public class Datenpfleger {
 	 * id must lie between 0 and UserNames.length-1, otherwise the array access throws.
 	 */
 	public String getUser(int id) {
-		String user= UserNames[id];
-		return user;
+		return UserNames[id];
 	}
 	
 	public void setCurrentUser(int id) {
