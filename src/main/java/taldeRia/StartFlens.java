@@ -18,8 +18,7 @@ public class StartFlens {
 			String Nutzdaten = sc.next();
 			System.out.println(Nutzdaten);
 			if (Nutzdaten.startsWith("exit")) {
-				System.out.
-					 println("TschÜßßi..args.");
+				System.out.println("TschÜßßi..args.");
 				// Closing the Scanner also closes System.in.
 				sc.close();
 				return;
